@@ -1,0 +1,11 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledMarbleBricksBlock extends Block {
+	public ChiseledMarbleBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.RESIN_BRICKS).strength(7f, 8f).requiresCorrectToolForDrops());
+	}
+}

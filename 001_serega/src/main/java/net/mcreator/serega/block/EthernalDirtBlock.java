@@ -1,0 +1,11 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EthernalDirtBlock extends Block {
+	public EthernalDirtBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(0.3f, 0.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlatcobblestoneSlabBlock extends SlabBlock {
+	public FlatcobblestoneSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.7f, 0.8f).requiresCorrectToolForDrops());
+	}
+}

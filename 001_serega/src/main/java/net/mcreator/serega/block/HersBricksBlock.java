@@ -1,0 +1,11 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HersBricksBlock extends Block {
+	public HersBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHER_BRICKS).strength(4f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedEdernitWallBlock extends WallBlock {
+	public PolishedEdernitWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.7f, 0.8f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

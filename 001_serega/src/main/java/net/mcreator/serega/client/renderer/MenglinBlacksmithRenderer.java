@@ -1,0 +1,89 @@
+package net.mcreator.serega.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.serega.client.model.Modelmenglin_blacksmith;
+import net.mcreator.serega.client.model.animations.menglin_blacksmithAnimation;
+import net.mcreator.serega.entity.MenglinBlacksmithEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class MenglinBlacksmithRenderer extends MobRenderer<MenglinBlacksmithEntity, LivingEntityRenderState, Modelmenglin_blacksmith> {
+	private final Identifier entityTexture = Identifier.parse("serega:textures/entities/meglin_blacksmith.png");
+
+	public MenglinBlacksmithRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelmenglin_blacksmith.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(MenglinBlacksmithEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		MenglinBlacksmithEntity entity = state.getRenderData(ENTITY_KEY);
+		if (entity != null && entity.getTexture() != "meglin_blacksmith")
+			return Identifier.parse("serega:textures/entities/" + entity.getTexture() + ".png");
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelmenglin_blacksmith {
+		private final KeyframeAnimation walkAnimation;
+		private final KeyframeAnimation attackAnimation;
+		private final KeyframeAnimation tradeAnimation;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.walkAnimation = safeBake(menglin_blacksmithAnimation.walk);
+			this.attackAnimation = safeBake(menglin_blacksmithAnimation.attack);
+			this.tradeAnimation = safeBake(menglin_blacksmithAnimation.trade);
+		}
+
+		// Falls back to an empty animation if the definition doesn't match the model's parts
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0.0f, false, Map.of()).bake(this.root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			MenglinBlacksmithEntity entity = state.getRenderData(ENTITY_KEY);
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			attackAnimation.apply(entity.animationState1, state.ageInTicks, 1f);
+			tradeAnimation.apply(entity.animationState2, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<MenglinBlacksmithEntity> ENTITY_KEY = new ContextKey(Identifier.parse("serega:menglin_blacksmith_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(MenglinBlacksmithRenderer.class, (entity, state) -> {
+				state.setRenderData(ENTITY_KEY, entity);
+			});
+		}
+	}
+}

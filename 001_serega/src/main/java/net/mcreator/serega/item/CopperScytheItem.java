@@ -1,0 +1,17 @@
+package net.mcreator.serega.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperScytheItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 132, 5f, 0f, 4,
+			TagKey.create(Registries.ITEM, Identifier.parse("serega:copper_scythe_repair_items")));
+	public CopperScytheItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 9f, 0f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.serega.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class JasperHalberdItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 900, 6f, 0f, 5,
+			TagKey.create(Registries.ITEM, Identifier.parse("serega:jasper_halberd_repair_items")));
+
+	public JasperHalberdItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 9f, -3f, properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.serega.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class JasperSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 900, 6f, 0f, 5,
+			TagKey.create(Registries.ITEM, Identifier.parse("serega:jasper_sword_repair_items")));
+
+	public JasperSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5f, -2.4f));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.serega.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SilawLongswordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 9f, 0f, 12, TagKey.create(Registries.ITEM, Identifier.parse("serega:silaw_longsword_repair_items")));
+
+	public SilawLongswordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 12f, -2.4f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.serega.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class VenusPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1200, 7f, 0f, 6,
+			TagKey.create(Registries.ITEM, Identifier.parse("serega:venus_pickaxe_repair_items")));
+
+	public VenusPickaxeItem(Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 5, -2.8f));
+	}
+
+}

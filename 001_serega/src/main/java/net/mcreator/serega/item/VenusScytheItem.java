@@ -1,0 +1,19 @@
+package net.mcreator.serega.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class VenusScytheItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1200, 7f, 0f, 6,
+			TagKey.create(Registries.ITEM, Identifier.parse("serega:venus_scythe_repair_items")));
+
+	public VenusScytheItem(Properties properties) {
+		super(TOOL_MATERIAL, 12, 0, properties);
+	}
+
+}

@@ -1,0 +1,73 @@
+package net.mcreator.serega.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.serega.network.SeregaModVariables;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.level.block.BreakBlockEvent;
+
+@EventBusSubscriber
+public class LumbererLevelUPProcedure {
+	@SubscribeEvent
+	public static void onBlockBreak(BreakBlockEvent event) {
+		execute(event, event.getLevel(), event.getPlayer());
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("minecraft:axes"))) && entity instanceof Player
+				&& SeregaModVariables.MapVariables.get(world).Lumberer == 1) {
+			if (SeregaModVariables.MapVariables.get(world).xpjoblevel >= 0 && !(SeregaModVariables.MapVariables.get(world).xpjoblevel >= 6)) {
+				{
+					double _setval = SeregaModVariables.MapVariables.get(world).xpjobpoint + Mth.nextDouble(RandomSource.create(), 3.73, 4.02);
+					SeregaModVariables.MapVariables.get(world).xpjobpoint = _setval;
+					SeregaModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			}
+			if (SeregaModVariables.MapVariables.get(world).xpjoblevel >= 6 && !(SeregaModVariables.MapVariables.get(world).xpjoblevel >= 18)) {
+				{
+					double _setval = SeregaModVariables.MapVariables.get(world).xpjobpoint + Mth.nextDouble(RandomSource.create(), 2.07, 3.27);
+					SeregaModVariables.MapVariables.get(world).xpjobpoint = _setval;
+					SeregaModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			}
+			if (SeregaModVariables.MapVariables.get(world).xpjoblevel >= 18 && !(SeregaModVariables.MapVariables.get(world).xpjoblevel >= 32)) {
+				{
+					double _setval = SeregaModVariables.MapVariables.get(world).xpjobpoint + Mth.nextDouble(RandomSource.create(), 1.56, 1.92);
+					SeregaModVariables.MapVariables.get(world).xpjobpoint = _setval;
+					SeregaModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			}
+			if (SeregaModVariables.MapVariables.get(world).xpjoblevel >= 32 && !(SeregaModVariables.MapVariables.get(world).xpjoblevel >= 45)) {
+				{
+					double _setval = SeregaModVariables.MapVariables.get(world).xpjobpoint + Mth.nextDouble(RandomSource.create(), 0.47, 1.06);
+					SeregaModVariables.MapVariables.get(world).xpjobpoint = _setval;
+					SeregaModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			}
+			if (SeregaModVariables.MapVariables.get(world).xpjoblevel >= 45 && !(SeregaModVariables.MapVariables.get(world).xpjoblevel >= 50)) {
+				{
+					double _setval = SeregaModVariables.MapVariables.get(world).xpjobpoint + Mth.nextDouble(RandomSource.create(), 0.12, 1.82);
+					SeregaModVariables.MapVariables.get(world).xpjobpoint = _setval;
+					SeregaModVariables.MapVariables.get(world).markSyncDirty();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.serega.procedures;
+
+import net.mcreator.serega.network.SeregaModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MoltenDeath2PlaybackConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return SeregaModVariables.MapVariables.get(world).moltenanim2 == 1;
+	}
+}

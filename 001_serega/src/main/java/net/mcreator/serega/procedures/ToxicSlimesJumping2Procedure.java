@@ -1,0 +1,14 @@
+package net.mcreator.serega.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class ToxicSlimesJumping2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.onGround() && Math.random() < 0.45) {
+			entity.setDeltaMovement(new Vec3(0, 0.42, 0));
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.serega.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UrumTropicalSaplingOnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world) {
+		double random = 0;
+		if (!world.isClientSide()) {
+			random = Mth.nextInt(RandomSource.create(), 1, 1);
+			if (random == 1) {
+				TreeTSpawn1Procedure.execute(world);
+			}
+		}
+	}
+}

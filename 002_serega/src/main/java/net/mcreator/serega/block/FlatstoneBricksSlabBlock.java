@@ -1,0 +1,12 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class FlatstoneBricksSlabBlock extends SlabBlock {
+	public FlatstoneBricksSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.STONE).strength(2f, 3.2f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

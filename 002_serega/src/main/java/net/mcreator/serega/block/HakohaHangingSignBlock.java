@@ -1,0 +1,15 @@
+package net.mcreator.serega.block;
+
+import net.mcreator.serega.init.SeregaModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class HakohaHangingSignBlock extends CeilingHangingSignBlock {
+	public HakohaHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(SeregaModWoodTypes.HAKOHA_HANGING_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.HANGING_SIGN).strength(1.1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS)
+						.forceSolidOn());
+	}
+}

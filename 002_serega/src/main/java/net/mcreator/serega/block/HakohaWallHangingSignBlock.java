@@ -1,0 +1,17 @@
+package net.mcreator.serega.block;
+
+import net.mcreator.serega.init.SeregaModBlocks;
+import net.mcreator.serega.init.SeregaModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class HakohaWallHangingSignBlock extends WallHangingSignBlock {
+	public HakohaWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(SeregaModWoodTypes.HAKOHA_HANGING_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.HANGING_SIGN).strength(1.1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS)
+						.forceSolidOn().overrideLootTable(SeregaModBlocks.HAKOHA_HANGING_SIGN.get().getLootTable())
+						.overrideDescription(SeregaModBlocks.HAKOHA_HANGING_SIGN.get().getDescriptionId()));
+	}
+}

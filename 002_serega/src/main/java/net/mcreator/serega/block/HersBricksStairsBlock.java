@@ -1,0 +1,20 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class HersBricksStairsBlock extends StairBlock {
+	public HersBricksStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.NETHER).sound(SoundType.NETHER_BRICKS).strength(4f, 6f)
+				.requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}

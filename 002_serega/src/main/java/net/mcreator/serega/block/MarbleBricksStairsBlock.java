@@ -1,0 +1,21 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MarbleBricksStairsBlock extends StairBlock {
+	public MarbleBricksStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(),
+				properties.mapColor(MapColor.QUARTZ).sound(SoundType.RESIN_BRICKS).strength(7f, 8f).requiresCorrectToolForDrops()
+						.instrument(NoteBlockInstrument.BELL));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 8f;
+	}
+}

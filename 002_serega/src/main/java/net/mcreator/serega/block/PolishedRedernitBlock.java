@@ -1,0 +1,18 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedRedernitBlock extends Block {
+
+    public PolishedRedernitBlock(BlockBehaviour.Properties properties) {
+        super(properties.mapColor(MapColor.STONE)
+                .instrument(NoteBlockInstrument.BASEDRUM)
+                .strength(0.7F, 0.8F)
+                .requiresCorrectToolForDrops()
+        );
+    }
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SkystoneBlock extends Block {
+
+    public SkystoneBlock(BlockBehaviour.Properties properties) {
+        super(properties.mapColor(MapColor.STONE)
+                .instrument(NoteBlockInstrument.BASEDRUM)
+                .strength(0.9F, 1.0F)
+                .requiresCorrectToolForDrops()
+        );
+    }
+
+}

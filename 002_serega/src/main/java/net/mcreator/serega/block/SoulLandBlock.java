@@ -1,0 +1,16 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulLandBlock extends Block {
+
+    public SoulLandBlock(BlockBehaviour.Properties properties) {
+        super(properties
+                .sound(SoundType.SOUL_SAND)
+                .strength(0.5F, 0.7F)
+        );
+    }
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class VenusOreBlock extends Block {
+	public VenusOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.STONE).strength(2f, 3.9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

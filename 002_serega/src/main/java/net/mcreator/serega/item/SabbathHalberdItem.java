@@ -1,0 +1,18 @@
+package net.mcreator.serega.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SabbathHalberdItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 9f, 0, 16,
+			TagKey.create(Registries.ITEM, Identifier.parse("serega:sabbath_halberd_repair_items")));
+
+	public SabbathHalberdItem(Properties properties) {
+		super(TOOL_MATERIAL, 15, -3f, properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.serega.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SabbathPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 18f, 0, 16,
+			TagKey.create(Registries.ITEM, Identifier.parse("serega:sabbath_pickaxe_repair_items")));
+
+	public SabbathPickaxeItem(Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 10, -2.8f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.serega.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BrownSaplingOnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world) {
+		double percent = 0;
+		if (!world.isClientSide()) {
+			{
+				TreeSpawn7Procedure.execute(world);
+			}
+		}
+	}
+}
