@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BuiltInRegistries: one registry per key, made on first use, in that order.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+
+public class BuiltInRegistries {
+	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = get(Registries.SOUND_EVENT);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = get(Registries.PARTICLE_TYPE);
+	public static final Registry<MobEffect> MOB_EFFECT = get(Registries.MOB_EFFECT);
+
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>(key));
+	}
+
+	public static synchronized List<Registry<?>> all() {
+		return new ArrayList<>(REGISTRIES.values());
+	}
+}

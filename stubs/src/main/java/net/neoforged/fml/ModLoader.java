@@ -1,0 +1,135 @@
+// Stand-in for NeoForge's loader: boots one mod as NeoForge would, then starts a server with the given levels.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static String modId;
+	private static IEventBus modBus;
+	private static final List<String> clientRegistrations = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		load(Class.forName(args[0]));
+		for (Registry<?> registry : BuiltInRegistries.all()) {
+			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+			if (count > 0)
+				System.out.println(registry.key().identifier().getPath() + " " + count);
+		}
+		clientRegistrations.forEach(System.out::println);
+		String[] levels = new String[args.length - 1];
+		System.arraycopy(args, 1, levels, 0, levels.length);
+		MinecraftServer server = startServer(levels);
+		for (ResourceKey<Level> level : server.levelKeys())
+			System.out.println("level " + level.identifier());
+	}
+
+	public static synchronized void load(Class<?> modClass) throws Exception {
+		if (modId != null)
+			return;
+		modId = modClass.getAnnotation(Mod.class).value();
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		for (Class<?> subscriber : findSubscribers(modClass))
+			registerListeners(subscriber);
+		construct(modClass);
+		modBus.post(new FMLConstructModEvent());
+		for (Registry<?> registry : BuiltInRegistries.all())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+	}
+
+	public static IEventBus getModBus() {
+		return modBus;
+	}
+
+	public static void recordClientRegistration(String event, int entries) {
+		clientRegistrations.add(event + " " + entries);
+	}
+
+	public static MinecraftServer startServer(String... levels) {
+		MinecraftServer server = new MinecraftServer();
+		new ServerLevel(server, Level.OVERWORLD);
+		for (String level : levels)
+			new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, Identifier.parse(level)));
+		return server;
+	}
+
+	private static void construct(Class<?> modClass) throws Exception {
+		for (Constructor<?> constructor : modClass.getConstructors()) {
+			if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0] == IEventBus.class) {
+				constructor.newInstance(modBus);
+				return;
+			}
+		}
+		modClass.getConstructor().newInstance();
+	}
+
+	private static List<Class<?>> findSubscribers(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		String packagePath = modClass.getPackageName().replace('.', '/');
+		List<Class<?>> subscribers = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve(packagePath))) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class")).sorted()::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/').replace('/', '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					subscribers.add(type);
+			}
+		}
+		return subscribers;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void registerListeners(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods()) {
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+				continue;
+			Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
+			method.setAccessible(true);
+			Consumer<Event> listener = event -> {
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException("Listener " + subscriber.getName() + "." + method.getName() + " failed", e.getCause() != null ? e.getCause() : e);
+				}
+			};
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, listener);
+		}
+	}
+}
