@@ -1,19 +1,39 @@
 // Stand-in for Minecraft's MinecraftServer: holds its levels and posts the tick events.
 package net.minecraft.server;
 
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final Path saveDir;
 	private int tickCount;
+
+	public MinecraftServer(Path saveDir) {
+		this.saveDir = saveDir;
+	}
+
+	public Path getSaveDir() {
+		return saveDir;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public void saveAll() {
+		levels.values().forEach(level -> level.getDataStorage().save());
+	}
 
 	public void addLevel(ServerLevel level) {
 		levels.put(level.dimension(), level);

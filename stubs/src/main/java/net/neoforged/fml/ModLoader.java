@@ -2,6 +2,7 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -67,8 +68,8 @@ public class ModLoader {
 		modBus.post(new FMLConstructModEvent());
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}
 
@@ -81,7 +82,15 @@ public class ModLoader {
 	}
 
 	public static MinecraftServer startServer(String... levels) {
-		MinecraftServer server = new MinecraftServer();
+		try {
+			return startServer(Files.createTempDirectory("serega-world"), levels);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public static MinecraftServer startServer(Path saveDir, String... levels) {
+		MinecraftServer server = new MinecraftServer(saveDir);
 		new ServerLevel(server, Level.OVERWORLD);
 		for (String level : levels)
 			new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, Identifier.parse(level)));
