@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.serega.init.SeregaModBlocks;
+import net.mcreator.serega.init.SeregaModItems;
 import net.mcreator.serega.init.SeregaModMobEffects;
 import net.mcreator.serega.init.SeregaModParticleTypes;
 import net.mcreator.serega.init.SeregaModSounds;
@@ -31,6 +33,8 @@ public class SeregaMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		SeregaModSounds.REGISTRY.register(modEventBus);
+		SeregaModBlocks.REGISTRY.register(modEventBus);
+		SeregaModItems.REGISTRY.register(modEventBus);
 		SeregaModParticleTypes.REGISTRY.register(modEventBus);
 		SeregaModMobEffects.REGISTRY.register(modEventBus);
 	}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's LevelAccessor: what procedures get as their world.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
-	boolean isClientSide();
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }

@@ -1,0 +1,16 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class BrownDoorBlock extends DoorBlock {
+	public BrownDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(3f).noOcclusion().ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS).pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.serega.block;
+
+import net.mcreator.serega.init.SeregaModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class HakohaStairsBlock extends StairBlock {
+	public HakohaStairsBlock(BlockBehaviour.Properties properties) {
+		super(SeregaModBlocks.HAKOHA_PLANKS.get().defaultBlockState(), properties.mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f)
+				.ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.serega.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaolaiStatueBlock extends Block {
+	public SaolaiStatueBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f).noOcclusion().requiresCorrectToolForDrops());
+	}
+}

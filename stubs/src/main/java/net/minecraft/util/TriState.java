@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TriState: yes, no, or leave it to the default.
+package net.minecraft.util;
+
+public enum TriState {
+	TRUE, FALSE, DEFAULT;
+
+	public boolean isTrue() {
+		return this == TRUE;
+	}
+
+	public boolean isDefault() {
+		return this == DEFAULT;
+	}
+}

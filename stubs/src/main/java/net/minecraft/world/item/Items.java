@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod and its tests name.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class Items {
+	public static final Item AIR = register("air", new Item.Properties());
+
+	private static Item register(String name, Item.Properties properties) {
+		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
+		return BuiltInRegistries.ITEM.register(key.identifier(), new Item(properties.setId(key)));
+	}
+}

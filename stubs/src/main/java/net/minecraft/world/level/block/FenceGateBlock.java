@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's FenceGateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	private final WoodType woodType;
+
+	public FenceGateBlock(WoodType woodType, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.woodType = woodType;
+	}
+
+	public WoodType woodType() {
+		return woodType;
+	}
+}
