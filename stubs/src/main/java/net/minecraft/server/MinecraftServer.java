@@ -62,6 +62,7 @@ public class MinecraftServer {
 	public void tick() {
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		levels.values().forEach(ServerLevel::tickEntities);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

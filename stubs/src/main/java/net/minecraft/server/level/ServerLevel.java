@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's ServerLevel: a dimension held by a server.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(server.getSaveDir().resolve(dimension.identifier().getNamespace()).resolve(dimension.identifier().getPath()).resolve("data"));
 		server.addLevel(this);
+	}
+
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	public final List<SentParticles> sentParticles = new ArrayList<>();
+
+	public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(type, x, y, z, count));
+		return count;
 	}
 
 	public MinecraftServer getServer() {

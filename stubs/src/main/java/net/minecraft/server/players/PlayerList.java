@@ -13,6 +13,7 @@ public class PlayerList {
 
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
+		player.level().addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

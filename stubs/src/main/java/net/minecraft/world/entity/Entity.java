@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's Entity: a thing with a position in a level.
+// Stand-in for Minecraft's Entity: a thing with a position in a level, ticked by it.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -9,6 +11,8 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float xRot, yRot;
+	private int remainingFireTicks;
+	private boolean removed;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -65,5 +69,47 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void snapTo(Vec3 position) {
+		setPos(position.x(), position.y(), position.z());
+	}
+
+	public void igniteForSeconds(float seconds) {
+		setRemainingFireTicks(Math.max(remainingFireTicks, (int) (seconds * 20)));
+	}
+
+	public void setRemainingFireTicks(int ticks) {
+		this.remainingFireTicks = ticks;
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 }

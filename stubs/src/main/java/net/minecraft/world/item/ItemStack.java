@@ -1,14 +1,28 @@
-// Stand-in for Minecraft's ItemStack: a count of one item.
+// Stand-in for Minecraft's ItemStack: a count of one item, with its components.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -48,11 +62,42 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+
+	public Component getHoverName() {
+		Component name = get(DataComponents.CUSTOM_NAME);
+		return name != null ? name : Component.translatable("item." + getItem().properties().id.identifier().toLanguageKey());
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
 		return getItem().useOn(context);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public void hurtEnemy(LivingEntity target, LivingEntity attacker) {
+		getItem().hurtEnemy(this, target, attacker);
+	}
+
+	public void inventoryTick(ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+		if (!isEmpty())
+			getItem().inventoryTick(this, level, entity, slot);
 	}
 
 	@Override

@@ -1,0 +1,15 @@
+package net.mcreator.serega.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class VenusItem extends Item {
+	public VenusItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
+		return slotChanged && !oldStack.equals(newStack);
+	}
+}

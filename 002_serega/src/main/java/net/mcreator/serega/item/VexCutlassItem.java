@@ -1,0 +1,26 @@
+package net.mcreator.serega.item;
+
+import net.mcreator.serega.procedures.VexCutlassLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class VexCutlassItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1200, 7f, 0f,
+			6, TagKey.create(Registries.ITEM, Identifier.parse("serega:vex_cutlass_repair_items")));
+
+	public VexCutlassItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 7f, -2.4f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		VexCutlassLivingEntityIsHitWithToolProcedure.execute(entity);
+	}
+}
