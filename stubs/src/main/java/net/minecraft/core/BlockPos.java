@@ -26,6 +26,14 @@ public record BlockPos(int x, int y, int z) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
+	public BlockPos above(int distance) {
+		return offset(0, distance, 0);
+	}
+
+	public BlockPos east() {
+		return relative(Direction.EAST);
+	}
+
 	public BlockPos above() {
 		return relative(Direction.UP);
 	}

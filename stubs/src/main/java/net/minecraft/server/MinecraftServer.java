@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -16,6 +17,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
 	private final Path saveDir;
 	private int tickCount;
 
@@ -25,6 +27,10 @@ public class MinecraftServer {
 
 	public Path getSaveDir() {
 		return saveDir;
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public PlayerList getPlayerList() {

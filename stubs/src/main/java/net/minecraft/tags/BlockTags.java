@@ -13,7 +13,11 @@ public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 
+	public static TagKey<Block> create(Identifier name) {
+		return TagKey.create(Registries.BLOCK, name);
+	}
+
 	private static TagKey<Block> create(String name) {
-		return TagKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name));
+		return create(Identifier.withDefaultNamespace(name));
 	}
 }

@@ -100,14 +100,26 @@ public class RyeCrop0OnTickUpdateProcedure {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SeregaModBlocks.RYE_CROP_0.get()) {
 					world.setBlock(BlockPos.containing(x, y, z), SeregaModBlocks.RYE_CROP_1.get().defaultBlockState(), 3);
 				} else {
-					if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SeregaModBlocks.RYE_CROP_2.get()) {
-						world.setBlock(BlockPos.containing(x, y, z), SeregaModBlocks.RYE_CROP_3.get().defaultBlockState(), 3);
+					if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SeregaModBlocks.RYE_CROP_1.get()) {
+						world.setBlock(BlockPos.containing(x, y, z), SeregaModBlocks.RYE_CROP_2.get().defaultBlockState(), 3);
 					} else {
-						if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SeregaModBlocks.RYE_CROP_4.get()) {
-							world.setBlock(BlockPos.containing(x, y, z), SeregaModBlocks.RYE_CROP_5.get().defaultBlockState(), 3);
+						if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SeregaModBlocks.RYE_CROP_2.get()) {
+							world.setBlock(BlockPos.containing(x, y, z), SeregaModBlocks.RYE_CROP_3.get().defaultBlockState(), 3);
 						} else {
-							if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SeregaModBlocks.RYE_CROP_6.get()) {
-								world.setBlock(BlockPos.containing(x, y, z), SeregaModBlocks.RYE_CROP_7.get().defaultBlockState(), 3);
+							if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SeregaModBlocks.RYE_CROP_3.get()) {
+								world.setBlock(BlockPos.containing(x, y, z), SeregaModBlocks.RYE_CROP_4.get().defaultBlockState(), 3);
+							} else {
+								if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SeregaModBlocks.RYE_CROP_4.get()) {
+									world.setBlock(BlockPos.containing(x, y, z), SeregaModBlocks.RYE_CROP_5.get().defaultBlockState(), 3);
+								} else {
+									if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SeregaModBlocks.RYE_CROP_5.get()) {
+										world.setBlock(BlockPos.containing(x, y, z), SeregaModBlocks.RYE_CROP_6.get().defaultBlockState(), 3);
+									} else {
+										if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SeregaModBlocks.RYE_CROP_6.get()) {
+											world.setBlock(BlockPos.containing(x, y, z), SeregaModBlocks.RYE_CROP_7.get().defaultBlockState(), 3);
+										}
+									}
+								}
 							}
 						}
 					}

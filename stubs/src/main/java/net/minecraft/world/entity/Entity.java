@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Entity: a thing with a position in a level, ticked by it.
 package net.minecraft.world.entity;
 
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -13,7 +16,9 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private int remainingFireTicks;
 	private boolean removed;
+	private int portalCooldown;
 	public int tickCount;
+	public double fallDistance;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -75,6 +80,30 @@ public abstract class Entity {
 		setPos(position.x(), position.y(), position.z());
 	}
 
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean resetCamera) {
+		if (level != this.level) {
+			this.level.getEntities().remove(this);
+			this.level = level;
+			level.addFreshEntity(this);
+		}
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+		return true;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
 	public void igniteForSeconds(float seconds) {
 		setRemainingFireTicks(Math.max(remainingFireTicks, (int) (seconds * 20)));
 	}
@@ -111,5 +140,11 @@ public abstract class Entity {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		if (level instanceof ServerLevel) {
+			BlockPos pos = BlockPos.containing(x, y, z);
+			level.getBlockState(pos).entityInside(level, pos, this, InsideBlockEffectApplier.NOOP);
+		}
 	}
 }

@@ -10,15 +10,25 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
+	private GameType gameType = GameType.SURVIVAL;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public GameType gameMode() {
+		return gameType;
+	}
+
+	public void setGameMode(GameType gameType) {
+		this.gameType = gameType;
 	}
 
 	public Inventory getInventory() {

@@ -14,6 +14,8 @@ public class Blocks {
 	public static final Block STONE = register("stone", Block::new, BlockBehaviour.Properties.of());
 	public static final Block DIRT = register("dirt", Block::new, BlockBehaviour.Properties.of());
 	public static final Block GRASS_BLOCK = register("grass_block", Block::new, BlockBehaviour.Properties.of());
+	public static final Block WATER = register("water", Block::new, BlockBehaviour.Properties.of().noCollision().replaceable());
+	public static final Block LAVA = register("lava", Block::new, BlockBehaviour.Properties.of().noCollision().replaceable());
 	public static final Block FARMLAND = register("farmland", Block::new, BlockBehaviour.Properties.of());
 
 	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> factory, BlockBehaviour.Properties properties) {

@@ -1,0 +1,28 @@
+package net.mcreator.serega.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class FlameSlimeSpawnEntity extends PathfinderMob {
+	public FlameSlimeSpawnEntity(EntityType<FlameSlimeSpawnEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "fsslime";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 8);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.serega.entity;
+
+import net.mcreator.serega.init.SeregaModSounds;
+import net.mcreator.serega.procedures.AttackCreaturesProcedure;
+import net.mcreator.serega.procedures.PolarYetiRunProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HellPolarYetiEntity extends Monster {
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public HellPolarYetiEntity(EntityType<HellPolarYetiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "hell_polar_yeti";
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return SeregaModSounds.POLAR_YETI_GROWL.get();
+	}
+
+	@Override
+	public void playStepSound(BlockPos pos, BlockState blockIn) {
+		this.playSound(SeregaModSounds.POLAR_YETI_STEP.get(), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return SeregaModSounds.POLAR_YETI_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return SeregaModSounds.POLAR_YETI_DEATH.get();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(AttackCreaturesProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(PolarYetiRunProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 60);
+		builder = builder.add(Attributes.ARMOR, 4);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 9);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 1);
+		return builder;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.serega.entity;
+
+import net.mcreator.serega.procedures.AttackCreaturesProcedure;
+import net.mcreator.serega.procedures.MenglinTradePlaybackConditionProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class MenglinBlacksmithEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public MenglinBlacksmithEntity(EntityType<MenglinBlacksmithEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "meglin_blacksmith";
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(AttackCreaturesProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(MenglinTradePlaybackConditionProcedure.execute(this.level()), this.tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 30);
+		builder = builder.add(Attributes.ARMOR, 2);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 5);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.serega.entity;
+
+import net.mcreator.serega.procedures.ToxicSlimesJumping2Procedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ToxicSlimeNormalEntity extends Monster {
+	public ToxicSlimeNormalEntity(EntityType<ToxicSlimeNormalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "toxic_slime_normal";
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ToxicSlimesJumping2Procedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 16);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}

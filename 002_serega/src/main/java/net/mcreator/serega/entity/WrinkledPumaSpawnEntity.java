@@ -1,0 +1,66 @@
+package net.mcreator.serega.entity;
+
+import net.mcreator.serega.init.SeregaModSounds;
+import net.mcreator.serega.procedures.AttackCreaturesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WrinkledPumaSpawnEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public WrinkledPumaSpawnEntity(EntityType<WrinkledPumaSpawnEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "wpuma";
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return SeregaModSounds.WRINKLED_PUMA_GROWL.get();
+	}
+
+	@Override
+	public void playStepSound(BlockPos pos, BlockState blockIn) {
+		this.playSound(SeregaModSounds.WRINKLED_PUMA_STEP.get(), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return SeregaModSounds.WRINKLED_PUMA_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return SeregaModSounds.WRINKLED_PUMA_DEATH.get();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(AttackCreaturesProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.35);
+		builder = builder.add(Attributes.MAX_HEALTH, 24);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 5);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}
