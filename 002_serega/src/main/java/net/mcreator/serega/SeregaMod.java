@@ -8,10 +8,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.serega.init.SeregaModBlocks;
+import net.mcreator.serega.init.SeregaModEntities;
 import net.mcreator.serega.init.SeregaModItems;
 import net.mcreator.serega.init.SeregaModMobEffects;
 import net.mcreator.serega.init.SeregaModParticleTypes;
 import net.mcreator.serega.init.SeregaModSounds;
+import net.mcreator.serega.init.SeregaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -35,6 +37,8 @@ public class SeregaMod {
 		SeregaModSounds.REGISTRY.register(modEventBus);
 		SeregaModBlocks.REGISTRY.register(modEventBus);
 		SeregaModItems.REGISTRY.register(modEventBus);
+		SeregaModEntities.REGISTRY.register(modEventBus);
+		SeregaModTabs.REGISTRY.register(modEventBus);
 		SeregaModParticleTypes.REGISTRY.register(modEventBus);
 		SeregaModMobEffects.REGISTRY.register(modEventBus);
 	}

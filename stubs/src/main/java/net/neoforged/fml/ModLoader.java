@@ -22,6 +22,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -35,6 +37,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -51,6 +55,9 @@ public class ModLoader {
 				System.out.println(registry.key().identifier().getPath() + " " + count);
 		}
 		clientRegistrations.forEach(System.out::println);
+		Registry<CreativeModeTab> tabs = BuiltInRegistries.get(Registries.CREATIVE_MODE_TAB);
+		for (Identifier id : tabs.keySet())
+			System.out.println("tab " + id + " " + tabs.getValue(id).getDisplayItems().size());
 		String[] levels = new String[args.length - 1];
 		System.arraycopy(args, 1, levels, 0, levels.length);
 		MinecraftServer server = startServer(levels);
@@ -70,9 +77,21 @@ public class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
+		buildCreativeTabs();
+	}
+
+	private static void buildCreativeTabs() {
+		ResourceKey<?> vanilla = CreativeModeTabs.COMBAT;
+		Registry<CreativeModeTab> tabs = BuiltInRegistries.get(Registries.CREATIVE_MODE_TAB);
+		for (Identifier id : tabs.keySet()) {
+			CreativeModeTab tab = tabs.getValue(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
+		}
 	}
 
 	public static IEventBus getModBus() {

@@ -2,5 +2,7 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
+	public static final SimpleParticleType EXPLOSION = new SimpleParticleType(false);
+	public static final SimpleParticleType LAVA = new SimpleParticleType(false);
 	public static final SimpleParticleType HAPPY_VILLAGER = new SimpleParticleType(false);
 }

@@ -10,23 +10,48 @@ import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeSupplier attributes;
 	private float health;
+	public boolean swinging;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		this.attributes = supplier != null ? supplier : createLivingAttributes().build();
 		this.health = getMaxHealth();
 	}
 
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.STEP_HEIGHT);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
 	public float getMaxHealth() {
-		return 20;
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public float getHealth() {
@@ -46,6 +71,9 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying())
 			return false;
 		setHealth(health - amount);
+		SoundEvent sound = isDeadOrDying() ? getDeathSound() : getHurtSound(source);
+		if (sound != null)
+			playSound(sound, 1, 1);
 		return true;
 	}
 

@@ -1,10 +1,31 @@
-// Stand-in for Minecraft's Mob.
+// Stand-in for Minecraft's Mob: a living entity that can be aggressive and makes ambient sounds.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
+	private boolean aggressive;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
+	}
+
+	public boolean isAggressive() {
+		return aggressive;
+	}
+
+	public void setAggressive(boolean aggressive) {
+		this.aggressive = aggressive;
+	}
+
+	public SoundEvent getAmbientSound() {
+		return null;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -47,6 +48,17 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	public record AddedParticle(ParticleOptions particle, double x, double y, double z) {
+	}
+
+	public final List<AddedParticle> addedParticles = new ArrayList<>();
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addedParticles.add(new AddedParticle(particle, x, y, z));
+	}
+
+	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
