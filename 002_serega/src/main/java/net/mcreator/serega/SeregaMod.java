@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.serega.init.SeregaModBlocks;
 import net.mcreator.serega.init.SeregaModEntities;
 import net.mcreator.serega.init.SeregaModItems;
+import net.mcreator.serega.init.SeregaModMenus;
 import net.mcreator.serega.init.SeregaModMobEffects;
 import net.mcreator.serega.init.SeregaModParticleTypes;
 import net.mcreator.serega.init.SeregaModSounds;
@@ -39,6 +40,7 @@ public class SeregaMod {
 		SeregaModItems.REGISTRY.register(modEventBus);
 		SeregaModEntities.REGISTRY.register(modEventBus);
 		SeregaModTabs.REGISTRY.register(modEventBus);
+		SeregaModMenus.REGISTRY.register(modEventBus);
 		SeregaModParticleTypes.REGISTRY.register(modEventBus);
 		SeregaModMobEffects.REGISTRY.register(modEventBus);
 	}

@@ -32,7 +32,7 @@ public class MinerGrant49LVLProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (SeregaModVariables.MapVariables.get(world).Miner == 1 && SeregaModVariables.MapVariables.get(world).xpjoblevel >= 50
+		if (SeregaModVariables.MapVariables.get(world).Miner == 1 && SeregaModVariables.MapVariables.get(world).xpjoblevel >= 49
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("minecraft:pickaxes"))) && entity instanceof Player) {
 			if (!(entity instanceof Player _plr ? _plr.gameMode() == GameType.CREATIVE : false)) {
 				if (entity instanceof Player player)

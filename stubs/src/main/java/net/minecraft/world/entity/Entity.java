@@ -33,6 +33,10 @@ public abstract class Entity {
 		this.level = level;
 	}
 
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
 	public int getId() {
 		return id;
 	}

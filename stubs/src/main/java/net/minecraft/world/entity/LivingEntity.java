@@ -19,6 +19,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -40,6 +42,10 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
+	}
+
+	public float getScale() {
+		return 1;
 	}
 
 	public float getMaxHealth() {
@@ -71,6 +77,8 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying())
 			return false;
 		setHealth(health - amount);
+		if (isDeadOrDying())
+			NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		SoundEvent sound = isDeadOrDying() ? getDeathSound() : getHurtSound(source);
 		if (sound != null)
 			playSound(sound, 1, 1);

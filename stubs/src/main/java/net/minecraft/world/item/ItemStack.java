@@ -7,9 +7,11 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -39,6 +41,10 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return getItem() == other;
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return BuiltInRegistries.ITEM.is(tag, getItem());
 	}
 
 	public boolean isEmpty() {

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.attribute.EnvironmentAttributeReader;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,6 +29,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	private boolean raining;
+	private long dayTime;
 
 	public record PlayedSound(BlockPos pos, SoundEvent sound, SoundSource source) {
 	}
@@ -61,6 +63,19 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	@Override
+	public EnvironmentAttributeReader environmentAttributes() {
+		return new EnvironmentAttributeReader(this);
 	}
 
 	public boolean isRaining() {

@@ -3,26 +3,34 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
+	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>();
 	public int selected;
 
-	public Inventory() {
+	public Inventory(Player player) {
+		this.player = player;
 		for (int i = 0; i < 36; i++)
 			items.add(ItemStack.EMPTY);
 	}
 
+	@Override
 	public int getContainerSize() {
 		return items.size();
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
@@ -48,5 +56,30 @@ public class Inventory {
 			}
 		}
 		return false;
+	}
+
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int removed = 0;
+		for (int i = 0; i < items.size() && removed < maxCount; i++) {
+			ItemStack stack = items.get(i);
+			if (!stack.isEmpty() && predicate.test(stack)) {
+				int taken = Math.min(stack.getCount(), maxCount - removed);
+				stack.shrink(taken);
+				removed += taken;
+			}
+		}
+		return removed;
+	}
+
+	public int countItem(Item item) {
+		int count = 0;
+		for (ItemStack stack : items)
+			if (stack.is(item))
+				count += stack.getCount();
+		return count;
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -16,7 +18,11 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	public int totalExperience;
 	private GameType gameType = GameType.SURVIVAL;
 
 	protected Player(Level level) {
@@ -29,6 +35,19 @@ public abstract class Player extends LivingEntity {
 
 	public void setGameMode(GameType gameType) {
 		this.gameType = gameType;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public void giveExperiencePoints(int points) {
+		totalExperience += points;
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
 	}
 
 	public Inventory getInventory() {

@@ -1,7 +1,9 @@
 // Stand-in for NeoForge's PlayerEvent and the player events the mod listens to.
 package net.neoforged.neoforge.event.entity.player;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
 public abstract class PlayerEvent extends Event {
@@ -13,6 +15,38 @@ public abstract class PlayerEvent extends Event {
 
 	public Player getEntity() {
 		return player;
+	}
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		private final ItemStack crafting;
+		private final Container craftMatrix;
+
+		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
+			super(player);
+			this.crafting = crafting;
+			this.craftMatrix = craftMatrix;
+		}
+
+		public ItemStack getCrafting() {
+			return crafting;
+		}
+
+		public Container getInventory() {
+			return craftMatrix;
+		}
+	}
+
+	public static class ItemSmeltedEvent extends PlayerEvent {
+		private final ItemStack smelting;
+
+		public ItemSmeltedEvent(Player player, ItemStack smelting) {
+			super(player);
+			this.smelting = smelting;
+		}
+
+		public ItemStack getSmelting() {
+			return smelting;
+		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
