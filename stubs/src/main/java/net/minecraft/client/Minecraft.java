@@ -12,6 +12,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.crafting.RecipeMap;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -35,6 +38,11 @@ public class Minecraft {
 
 	public ServerPlayer getConnectedPlayer() {
 		return serverPlayer;
+	}
+
+	public void handleRecipes(ServerPlayer from, RecipeMap recipes) {
+		if (from == serverPlayer)
+			NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(recipes));
 	}
 
 	public void setScreen(Screen screen) {

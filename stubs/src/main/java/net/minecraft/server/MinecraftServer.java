@@ -10,6 +10,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -18,6 +19,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final RecipeManager recipeManager = new RecipeManager();
 	private final Path saveDir;
 	private int tickCount;
 
@@ -27,6 +29,10 @@ public class MinecraftServer {
 
 	public Path getSaveDir() {
 		return saveDir;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
 	}
 
 	public Commands getCommands() {

@@ -2,6 +2,7 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.lang.annotation.Annotation;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -15,6 +16,9 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.startup.JeiStarter;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -27,6 +31,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -35,6 +40,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -72,10 +78,15 @@ public class ModLoader {
 			return;
 		modId = modClass.getAnnotation(Mod.class).value();
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		for (Class<?> subscriber : findSubscribers(modClass))
+		for (Class<?> subscriber : findAnnotated(modClass, EventBusSubscriber.class))
 			registerListeners(subscriber);
+		List<IModPlugin> jeiPlugins = new ArrayList<>();
+		for (Class<?> plugin : findAnnotated(modClass, JeiPlugin.class))
+			jeiPlugins.add((IModPlugin) plugin.getConstructor().newInstance());
+		NeoForge.EVENT_BUS.addListener(EventPriority.LOWEST, RecipesReceivedEvent.class, event -> JeiStarter.start(jeiPlugins));
+		ModList.get().add(new ModContainer(modId, modBus));
 		construct(modClass);
-		modBus.post(new FMLConstructModEvent());
+		modBus.post(new FMLConstructModEvent()).runEnqueuedWork();
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
@@ -132,7 +143,7 @@ public class ModLoader {
 		modClass.getConstructor().newInstance();
 	}
 
-	private static List<Class<?>> findSubscribers(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> findAnnotated(Class<?> modClass, Class<? extends Annotation> annotation) throws IOException, URISyntaxException, ClassNotFoundException {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String packagePath = modClass.getPackageName().replace('.', '/');
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -140,7 +151,7 @@ public class ModLoader {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class")).sorted()::iterator) {
 				String name = root.relativize(file).toString().replace('\\', '/').replace('/', '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
-				if (type.isAnnotationPresent(EventBusSubscriber.class))
+				if (type.isAnnotationPresent(annotation))
 					subscribers.add(type);
 			}
 		}

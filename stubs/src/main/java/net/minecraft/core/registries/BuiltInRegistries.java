@@ -13,6 +13,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 
 public class BuiltInRegistries {
@@ -23,6 +25,8 @@ public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = get(Registries.SOUND_EVENT);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = get(Registries.PARTICLE_TYPE);
 	public static final Registry<MobEffect> MOB_EFFECT = get(Registries.MOB_EFFECT);
+	public static final Registry<RecipeType<?>> RECIPE_TYPE = get(Registries.RECIPE_TYPE);
+	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = get(Registries.RECIPE_SERIALIZER);
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
