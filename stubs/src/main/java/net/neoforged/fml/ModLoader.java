@@ -81,6 +81,10 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
+		recordClientRegistration("EntityRenderersEvent.RegisterLayerDefinitions", modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions()).registered);
+		recordClientRegistration("EntityRenderersEvent.RegisterRenderers", modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).registered);
+		recordClientRegistration("RegisterRenderStateModifiersEvent", modBus.post(new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent()).registered);
+		recordClientRegistration("RegisterParticleProvidersEvent", modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent()).registered);
 		buildCreativeTabs();
 	}
 

@@ -17,6 +17,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
+	private final Abilities abilities = new Abilities();
 	private GameType gameType = GameType.SURVIVAL;
 
 	protected Player(Level level) {
@@ -29,6 +30,10 @@ public abstract class Player extends LivingEntity {
 
 	public void setGameMode(GameType gameType) {
 		this.gameType = gameType;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
 	}
 
 	public Inventory getInventory() {

@@ -1,0 +1,9 @@
+package net.mcreator.serega.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class norsumAnimation {
+	public static final AnimationDefinition walk = new AnimationDefinition(0.0F, false, Map.of());
+}

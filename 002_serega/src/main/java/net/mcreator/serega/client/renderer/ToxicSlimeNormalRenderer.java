@@ -1,0 +1,80 @@
+package net.mcreator.serega.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.serega.client.model.Modelsslime2;
+import net.mcreator.serega.client.model.animations.sslimeAnimation;
+import net.mcreator.serega.entity.ToxicSlimeNormalEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+public class ToxicSlimeNormalRenderer extends MobRenderer<ToxicSlimeNormalEntity, LivingEntityRenderState, Modelsslime2> {
+	private final Identifier entityTexture = Identifier.parse("serega:textures/entities/toxic_slime_normal.png");
+
+	public ToxicSlimeNormalRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelsslime2.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ToxicSlimeNormalEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		ToxicSlimeNormalEntity entity = state.getRenderData(ENTITY_KEY);
+		if (entity != null && entity.getTexture() != "toxic_slime_normal") {
+			return Identifier.parse("serega:textures/entities/" + entity.getTexture() + ".png");
+		}
+		return this.entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelsslime2 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(sslimeAnimation.jump);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
+			}
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			ToxicSlimeNormalEntity entity = state.getRenderData(ENTITY_KEY);
+			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<ToxicSlimeNormalEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("serega:toxic_slime_normal_entity"));
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(ToxicSlimeNormalRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
+}
