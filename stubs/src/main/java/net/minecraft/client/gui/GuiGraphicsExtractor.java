@@ -21,6 +21,10 @@ public class GuiGraphicsExtractor {
 	public final List<Text> texts = new ArrayList<>();
 	public final List<LivingEntity> entities = new ArrayList<>();
 
+	public int guiWidth() {
+		return 427;
+	}
+
 	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(new Blit(texture, x, y, width, height));
 	}

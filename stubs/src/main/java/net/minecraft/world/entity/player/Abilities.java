@@ -6,4 +6,9 @@ public class Abilities {
 	public boolean flying;
 	public boolean mayfly;
 	public boolean instabuild;
+	private final float flyingSpeed = 0.05f;
+
+	public float getFlyingSpeed() {
+		return flyingSpeed;
+	}
 }
