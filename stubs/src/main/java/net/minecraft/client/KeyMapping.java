@@ -8,15 +8,10 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -26,15 +21,6 @@ public class KeyMapping {
 				mapping.setDown(held);
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean isDown) {
-		this.isDown = isDown;
 	}
 }

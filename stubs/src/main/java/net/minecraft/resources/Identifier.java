@@ -35,10 +35,6 @@ public final class Identifier implements Comparable<Identifier> {
 		return path;
 	}
 
-	public String toLanguageKey() {
-		return namespace + "." + path;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

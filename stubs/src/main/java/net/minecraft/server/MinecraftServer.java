@@ -59,16 +59,8 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public Set<ResourceKey<Level>> levelKeys() {
 		return levels.keySet();
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public void tick() {

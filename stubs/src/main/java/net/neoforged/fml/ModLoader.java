@@ -116,10 +116,6 @@ public class ModLoader {
 		}
 	}
 
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
 	public static void recordClientRegistration(String event, int entries) {
 		clientRegistrations.add(event + " " + entries);
 	}

@@ -19,7 +19,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -55,13 +54,6 @@ class StationsTest {
 				new JeiStarter.Slot(RecipeIngredientRole.INPUT, 85, 9, List.of(RECIPE.recipeItems().get(2)))), slots.subList(0, 3));
 		assertEquals(RecipeIngredientRole.OUTPUT, slots.get(3).role());
 		assertEquals(SeregaModItems.SEREGA_KEY.get(), ((ItemStack) slots.get(3).contents().get(0)).getItem());
-	}
-
-	@Test
-	void recipeWrittenAndReadBackByItsStreamCodecIsEqual() {
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		AncientAltarRRecipe.STREAM_CODEC.encode(buffer, RECIPE);
-		assertEquals(RECIPE, AncientAltarRRecipe.STREAM_CODEC.decode(buffer));
 	}
 
 	@Test

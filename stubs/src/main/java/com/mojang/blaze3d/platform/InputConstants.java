@@ -6,7 +6,6 @@ import net.minecraft.client.input.KeyEvent;
 public class InputConstants {
 	public static final int KEY_O = 79;
 	public static final int KEY_P = 80;
-	public static final int KEY_ESCAPE = 256;
 
 	public static Key getKey(KeyEvent event) {
 		return new Key(event.key());

@@ -76,10 +76,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	protected void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public double getX() {
 		return x;
 	}
@@ -157,10 +153,6 @@ public abstract class Entity {
 
 	public void setRemainingFireTicks(int ticks) {
 		this.remainingFireTicks = ticks;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean isOnFire() {

@@ -21,10 +21,6 @@ public abstract class Mob extends LivingEntity {
 		return aggressive;
 	}
 
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
 	public SoundEvent getAmbientSound() {
 		return null;
 	}

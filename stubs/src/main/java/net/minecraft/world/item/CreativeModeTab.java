@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
 	}

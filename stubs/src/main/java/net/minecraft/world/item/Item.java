@@ -96,7 +96,6 @@ public class Item implements ItemLike {
 		public EquipmentSlot equipSlot;
 		public Rarity rarity = Rarity.COMMON;
 		public ResourceKey<JukeboxSong> jukeboxSong;
-		public boolean fireResistant;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -142,11 +141,6 @@ public class Item implements ItemLike {
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
 			this.jukeboxSong = song;
 			return stacksTo(1);
-		}
-
-		public Properties fireResistant() {
-			this.fireResistant = true;
-			return this;
 		}
 	}
 }

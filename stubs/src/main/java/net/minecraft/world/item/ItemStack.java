@@ -8,8 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
@@ -82,11 +80,6 @@ public final class ItemStack {
 
 	public <T> void set(DataComponentType<T> type, T value) {
 		components.put(type, value);
-	}
-
-	public Component getHoverName() {
-		Component name = get(DataComponents.CUSTOM_NAME);
-		return name != null ? name : Component.translatable("item." + getItem().properties().id.identifier().toLanguageKey());
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

@@ -71,10 +71,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	@Override
 	public EnvironmentAttributeReader environmentAttributes() {
 		return new EnvironmentAttributeReader(this);
@@ -82,10 +78,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isRaining() {
 		return raining;
-	}
-
-	public void setRaining(boolean raining) {
-		this.raining = raining;
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		return tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public void accept(ItemLike item) {
 		tab.getDisplayItems().add(new ItemStack(item));
 	}

@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's DeferredRegister: entries are created and registered when the mod bus posts their registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -65,10 +63,6 @@ public class DeferredRegister<T> {
 			return;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
 		entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {

@@ -33,10 +33,6 @@ public abstract class Player extends LivingEntity {
 		return gameType;
 	}
 
-	public void setGameMode(GameType gameType) {
-		this.gameType = gameType;
-	}
-
 	public Abilities getAbilities() {
 		return abilities;
 	}

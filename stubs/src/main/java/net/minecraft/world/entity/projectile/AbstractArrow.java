@@ -17,8 +17,4 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean isInGround() {
 		return inGround;
 	}
-
-	public void setInGround(boolean inGround) {
-		this.inGround = inGround;
-	}
 }

@@ -8,7 +8,6 @@ public record MapColor(int id) {
 	public static final MapColor PLANT = new MapColor(7);
 	public static final MapColor DIRT = new MapColor(10);
 	public static final MapColor SNOW = new MapColor(8);
-	public static final MapColor FIRE = new MapColor(4);
 	public static final MapColor QUARTZ = new MapColor(14);
 	public static final MapColor NETHER = new MapColor(35);
 	public static final MapColor GOLD = new MapColor(30);
@@ -18,8 +17,6 @@ public record MapColor(int id) {
 	public static final MapColor STONE = new MapColor(11);
 	public static final MapColor CRIMSON_HYPHAE = new MapColor(55);
 	public static final MapColor COLOR_RED = new MapColor(28);
-	public static final MapColor COLOR_ORANGE = new MapColor(15);
 	public static final MapColor COLOR_YELLOW = new MapColor(18);
-	public static final MapColor COLOR_PURPLE = new MapColor(24);
 	public static final MapColor COLOR_BLACK = new MapColor(29);
 }

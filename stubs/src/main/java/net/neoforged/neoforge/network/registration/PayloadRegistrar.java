@@ -17,19 +17,13 @@ public class PayloadRegistrar {
 	}
 
 	private static final Map<CustomPacketPayload.Type<?>, Registration<?>> REGISTERED = new ConcurrentHashMap<>();
-	private final String version;
 
 	public PayloadRegistrar(String version) {
-		this.version = version;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		REGISTERED.put(type, new Registration<>(codec, handler));
 		return this;
-	}
-
-	public String version() {
-		return version;
 	}
 
 	@SuppressWarnings("unchecked")

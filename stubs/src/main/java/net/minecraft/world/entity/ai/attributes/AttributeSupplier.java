@@ -13,10 +13,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute.value());
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute.value());
 		if (value == null)

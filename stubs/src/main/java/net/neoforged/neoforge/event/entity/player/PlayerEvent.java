@@ -27,10 +27,6 @@ public abstract class PlayerEvent extends Event {
 			this.craftMatrix = craftMatrix;
 		}
 
-		public ItemStack getCrafting() {
-			return crafting;
-		}
-
 		public Container getInventory() {
 			return craftMatrix;
 		}
@@ -42,10 +38,6 @@ public abstract class PlayerEvent extends Event {
 		public ItemSmeltedEvent(Player player, ItemStack smelting) {
 			super(player);
 			this.smelting = smelting;
-		}
-
-		public ItemStack getSmelting() {
-			return smelting;
 		}
 	}
 
