@@ -1,58 +1,30 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a growable byte buffer that messages are written to and read from.
+// Stand-in for Minecraft's FriendlyByteBuf: messages are written to and read from the netty buffer it wraps.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
-	}
-
-	private interface Write {
-		void run() throws IOException;
-	}
-
-	private interface Read<T> {
-		T run() throws IOException;
-	}
-
-	private FriendlyByteBuf write(Write write) {
-		try {
-			write.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	private <T> T read(Read<T> read) {
-		try {
-			return read.run();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return write(() -> out.writeInt(value));
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return read(() -> in().readInt());
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeVarInt(int value) {
@@ -64,27 +36,32 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return write(() -> out.writeDouble(value));
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return read(() -> in().readDouble());
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(() -> out.writeBoolean(value));
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return read(() -> in().readBoolean());
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
-		return write(() -> out.writeUTF(value));
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeVarInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
 	}
 
 	public String readUtf() {
-		return read(() -> in().readUTF());
+		return source.readCharSequence(readVarInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
@@ -96,14 +73,21 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		return write(() -> {
-			out.writeBoolean(tag != null);
+		writeBoolean(tag != null);
+		try {
 			if (tag != null)
-				tag.write(out);
-		});
+				tag.write(new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
 	}
 
 	public CompoundTag readNbt() {
-		return read(() -> in().readBoolean() ? CompoundTag.read(in()) : null);
+		try {
+			return readBoolean() ? CompoundTag.read(new ByteBufInputStream(source)) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

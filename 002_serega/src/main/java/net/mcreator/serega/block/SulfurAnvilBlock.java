@@ -1,5 +1,6 @@
 package net.mcreator.serega.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.serega.world.inventory.SulfurAnvilGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,7 +35,7 @@ public class SulfurAnvilBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new SulfurAnvilGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new SulfurAnvilGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.serega.procedures;
 
+import io.netty.buffer.Unpooled;
 import javax.annotation.Nullable;
 
 import net.mcreator.serega.network.SeregaModVariables;
@@ -45,7 +46,7 @@ public class OpenCYProfOnLoginProcedure {
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new CYProfMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos));
+						return new CYProfMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 					}
 				}, _bpos);
 			}

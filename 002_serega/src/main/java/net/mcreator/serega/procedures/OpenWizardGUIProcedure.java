@@ -1,5 +1,6 @@
 package net.mcreator.serega.procedures;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.serega.world.inventory.WizardGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,7 +27,7 @@ public class OpenWizardGUIProcedure {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new WizardGUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos));
+					return new WizardGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 				}
 			}, _bpos);
 		}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerPlayer: a player on the server, with its connection and open menus.
 package net.minecraft.server.level;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -24,7 +25,7 @@ public class ServerPlayer extends Player {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		containerMenu = menu;
-		Minecraft.getInstance().handleOpenScreen(this, menu.getType(), containerCounter, provider.getDisplayName(), new FriendlyByteBuf().writeBlockPos(pos));
+		Minecraft.getInstance().handleOpenScreen(this, menu.getType(), containerCounter, provider.getDisplayName(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -34,7 +35,7 @@ public class PlayerList {
 	@SuppressWarnings("unchecked")
 	private static <T extends Recipe<?>> T resend(T recipe) {
 		RecipeSerializer<T> serializer = (RecipeSerializer<T>) recipe.getSerializer();
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		serializer.streamCodec().encode(buffer, recipe);
 		return serializer.streamCodec().decode(buffer);
 	}

@@ -4,6 +4,7 @@ package net.neoforged.neoforge.network.registration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -31,7 +32,7 @@ public class PayloadRegistrar {
 		Registration<T> registration = (Registration<T>) REGISTERED.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, payload);
 		T received = registration.codec().decode(buffer);
 		registration.handler().handle(received, new IPayloadContext() {
