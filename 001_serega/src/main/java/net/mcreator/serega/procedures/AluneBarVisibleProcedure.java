@@ -18,7 +18,7 @@ public class AluneBarVisibleProcedure {
 			SeregaModVariables.MapVariables.get(world).markSyncDirty();
 		}
 		for (int index0 = 0; index0 < (int) (38
-				* ((findEntityInWorldRange(world, AluneZehnEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+				* ((findEntityInWorldRange(world, AluneZehnEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0)
 						/ (findEntityInWorldRange(world, AluneZehnEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1))); index0++) {
 			{
 				String _setval = SeregaModVariables.MapVariables.get(world).AluneBar + "\u258C";

@@ -19,7 +19,7 @@ public class AtlasBLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double spawn = 0;
-		spawn = Math.round(Math.random() * 5);
+		spawn = Mth.nextInt(RandomSource.create(), 0, 5);
 		if ((sourceentity instanceof Player) && (entity instanceof Mob)) {
 			if (spawn == 0) {
 				spawn = 0;

@@ -15,7 +15,7 @@ public class SaolaiBarVisibleProcedure {
 		SeregaModVariables.MapVariables.get(world).SaolaiBar = "";
 		SeregaModVariables.MapVariables.get(world).markSyncDirty();
 		for (int index0 = 0; index0 < (int) (38
-				* ((findEntityInWorldRange(world, SaolaiEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+				* ((findEntityInWorldRange(world, SaolaiEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0)
 						/ (findEntityInWorldRange(world, SaolaiEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1))); index0++) {
 			SeregaModVariables.MapVariables.get(world).SaolaiBar = SeregaModVariables.MapVariables.get(world).SaolaiBar + ("\u258C");
 			SeregaModVariables.MapVariables.get(world).markSyncDirty();

@@ -14,7 +14,7 @@ public class ZestoroBarVisibleProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		SeregaModVariables.MapVariables.get(world).ZestoroBar = "";
 		SeregaModVariables.MapVariables.get(world).markSyncDirty();
-		for (int index7 = 0; index7 < (int) (38 * (((findEntityInWorldRange(world, ZestoroEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / (findEntityInWorldRange(world, ZestoroEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)))); index7++) {
+		for (int index7 = 0; index7 < (int) (38 * (((findEntityInWorldRange(world, ZestoroEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0) / (findEntityInWorldRange(world, ZestoroEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)))); index7++) {
 			SeregaModVariables.MapVariables.get(world).ZestoroBar = SeregaModVariables.MapVariables.get(world).ZestoroBar + "▌";
 			SeregaModVariables.MapVariables.get(world).markSyncDirty();
 		}

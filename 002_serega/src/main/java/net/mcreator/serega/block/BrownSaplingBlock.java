@@ -53,6 +53,7 @@ public class BrownSaplingBlock extends BushBlock implements BonemealableBlock {
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		UrumSaplingBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		BrownSaplingOnBoneMealSuccessProcedure.execute(world);
 	}
 }

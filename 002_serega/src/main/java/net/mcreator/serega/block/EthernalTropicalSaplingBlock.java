@@ -53,6 +53,7 @@ public class EthernalTropicalSaplingBlock extends BushBlock implements Bonemeala
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		UrumSaplingBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		UrumEthernalSaplingOnBoneMealSuccessProcedure.execute(world);
 	}
 }

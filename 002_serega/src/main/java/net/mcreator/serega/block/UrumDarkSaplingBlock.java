@@ -53,6 +53,7 @@ public class UrumDarkSaplingBlock extends BushBlock implements BonemealableBlock
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		UrumSaplingBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		UrumDarkSaplingOnBoneMealSuccessProcedure.execute(world);
 	}
 }

@@ -53,6 +53,7 @@ public class UrumSaplingBlock extends BushBlock implements BonemealableBlock {
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		UrumSaplingBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		UrumSaplingOnBoneMealSuccessProcedure.execute(world);
 	}
 }

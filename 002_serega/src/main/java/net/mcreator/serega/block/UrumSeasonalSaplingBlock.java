@@ -53,6 +53,7 @@ public class UrumSeasonalSaplingBlock extends BushBlock implements BonemealableB
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		UrumSaplingBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		UrumSaplingOnBoneMealSuccess3Procedure.execute(world);
 	}
 }

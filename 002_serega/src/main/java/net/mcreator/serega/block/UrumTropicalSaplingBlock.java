@@ -53,6 +53,7 @@ public class UrumTropicalSaplingBlock extends BushBlock implements BonemealableB
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		UrumSaplingBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		UrumTropicalSaplingOnBoneMealSuccessProcedure.execute(world);
 	}
 }

@@ -54,10 +54,13 @@ class BlockBehaviourTest {
 	}
 
 	@Test
-	void urumSaplingOnModGrassGrowsATreeAtItsOffsetWhenBoneMealed() {
+	void urumSaplingOnModGrassGrowsATreeAtItsOffsetWhenBoneMealedAfterAnotherIsPlaced() {
 		BlockPos ground = new BlockPos(10, 64, 20);
+		BlockPos otherGround = new BlockPos(40, 64, 50);
 		level.setBlock(ground, SeregaModBlocks.SIAMI_GRASS_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(otherGround, SeregaModBlocks.SIAMI_GRASS_BLOCK.get().defaultBlockState(), 3);
 		useOn(new ItemStack(SeregaModItems.URUM_SAPLING.get()), ground);
+		useOn(new ItemStack(SeregaModItems.URUM_SAPLING.get()), otherGround);
 		assertTrue(level.getBlockState(ground.above()).is(SeregaModBlocks.URUM_SAPLING.get()));
 		List<StructureTemplateManager.Placed> placed = level.getStructureManager().placed;
 		ItemStack boneMeal = new ItemStack(Items.BONE_MEAL, 64);
