@@ -18,9 +18,9 @@ public class EnchantedItemsLoreProcedure {
 		itemstack.set(DataComponents.CUSTOM_NAME,
 				(MutableComponent) (tryOrDefault(
 						"[{\"text\":\"E\",\"color\":\"#007c3a\"},{\"text\":\"n\",\"color\":\"#028635\"},{\"text\":\"c\",\"color\":\"#049031\"},{\"text\":\"h\",\"color\":\"#069a2c\"},{\"text\":\"a\",\"color\":\"#08a428\"},{\"text\":\"n\",\"color\":\"#0bae23\"},{\"text\":\"t\",\"color\":\"#0db81f\"},{\"text\":\"e\",\"color\":\"#0fc21a\"},{\"text\":\"d \",\"color\":\"#11cc16\"},{\"text\":\"I\",\"color\":\"#14d611\"},{\"text\":\"t\",\"color\":\"#16e00d\"},{\"text\":\"e\",\"color\":\"#18ea08\"},{\"text\":\"m\",\"color\":\"#1af404\"},{\"text\":\"!\",\"color\":\"#1dff00\"}]",
-						world -> ComponentSerialization.CODEC
+						json -> ComponentSerialization.CODEC
 								.parse(JsonOps.INSTANCE,
-										JsonParser.parseString((String) world))
+										JsonParser.parseString(json))
 								.getOrThrow(),
 						() -> Component.empty()
 
