@@ -23,7 +23,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -34,7 +33,7 @@ public class AbyssShifterredRightclickedProcedure {
 			return;
 		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("serega:mordus_realm"))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeregaModItems.ABYSS_SHIFTER_RED.get());
+				ItemStack _setstack = new ItemStack(SeregaModItems.ABYSS_SHIFTER_RED.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
@@ -80,14 +79,14 @@ public class AbyssShifterredRightclickedProcedure {
 					SeregaModVariables.MapVariables.get(world).markSyncDirty();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SeregaModItems.ABYSS_SHIFTER.get()).copy();
+					ItemStack _setstack = new ItemStack(SeregaModItems.ABYSS_SHIFTER.get()).copy();
 					_setstack.setCount(1);
 					_player.getInventory().placeItemBackInInventory(_setstack);
 				}
 			});
 		} else if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("serega:ethernal_horculus"))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeregaModItems.ABYSS_SHIFTER_BLUE.get());
+				ItemStack _setstack = new ItemStack(SeregaModItems.ABYSS_SHIFTER_BLUE.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
@@ -133,7 +132,7 @@ public class AbyssShifterredRightclickedProcedure {
 					SeregaModVariables.MapVariables.get(world).markSyncDirty();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SeregaModItems.ABYSS_SHIFTER.get()).copy();
+					ItemStack _setstack = new ItemStack(SeregaModItems.ABYSS_SHIFTER.get()).copy();
 					_setstack.setCount(1);
 					_player.getInventory().placeItemBackInInventory(_setstack);
 				}

@@ -16,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -34,7 +33,7 @@ public class MoltenDeathBallProjectileHitsLivingEntityProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.LAVA, x, y, z, 15, 3, 3, 3, 0.6);
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType) SeregaModEntities.MOLTEN_DEATH.get()).spawn(_level,
+			Entity entityToSpawn = SeregaModEntities.MOLTEN_DEATH.get().spawn(_level,
 					BlockPos.containing(SeregaModVariables.MapVariables.get(world).xoff, SeregaModVariables.MapVariables.get(world).yoff + 2, SeregaModVariables.MapVariables.get(world).zoff),
 					EntitySpawnReason.MOB_SUMMONED);
 			if (entityToSpawn != null) {

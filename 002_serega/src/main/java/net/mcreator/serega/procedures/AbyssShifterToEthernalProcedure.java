@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -29,11 +28,11 @@ public class AbyssShifterToEthernalProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) SeregaModItems.ABYSS_SHIFTER.get());
+			ItemStack _setstack = new ItemStack(SeregaModItems.ABYSS_SHIFTER.get());
 			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) SeregaModItems.ABYSS_SHIFTER_BLUE.get()).copy();
+			ItemStack _setstack = new ItemStack(SeregaModItems.ABYSS_SHIFTER_BLUE.get()).copy();
 			_setstack.setCount(1);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
