@@ -14,11 +14,11 @@ public class ZestoroRageModeProcedure {
 			return;
 		if (entity instanceof ZestoroEntity && SeregaModVariables.MapVariables.get(world).ZestoroRage == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 2147483647, 2, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, Integer.MAX_VALUE, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 2147483647, 5, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, Integer.MAX_VALUE, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 2147483647, 5, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, Integer.MAX_VALUE, 5, false, false));
 		} else if (entity instanceof ZestoroEntity && SeregaModVariables.MapVariables.get(world).ZestoroRage == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.SPEED);
