@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BrownSaplingOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world) {
-		double percent = 0;
+		double random = 0;
 		if (!world.isClientSide()) {
 			{
 				TreeSpawn7Procedure.execute(world);

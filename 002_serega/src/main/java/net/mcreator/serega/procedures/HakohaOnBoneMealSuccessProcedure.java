@@ -6,12 +6,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HakohaOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world) {
-		double percent = 0;
+		double random = 0;
 		if (!world.isClientSide()) {
-			percent = Mth.nextInt(RandomSource.create(), 1, 2);
-			if (percent == 1) {
+			random = Mth.nextInt(RandomSource.create(), 1, 2);
+			if (random == 1) {
 				TreeSpawn8Procedure.execute(world);
-			} else if (percent == 2) {
+			} else if (random == 2) {
 				TreeSpawn81Procedure.execute(world);
 			}
 		}
