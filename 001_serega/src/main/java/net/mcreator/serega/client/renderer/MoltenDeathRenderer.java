@@ -50,7 +50,7 @@ public class MoltenDeathRenderer extends MobRenderer<MoltenDeathEntity, LivingEn
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
-		MoltenDeathEntity entity = (MoltenDeathEntity) state.getRenderData(ENTITY_KEY);
+		MoltenDeathEntity entity = state.getRenderData(ENTITY_KEY);
 		if (entity != null && entity.getTexture() != "molten_death")
 			return Identifier.parse("serega:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
@@ -75,7 +75,7 @@ public class MoltenDeathRenderer extends MobRenderer<MoltenDeathEntity, LivingEn
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
-			MoltenDeathEntity entity = (MoltenDeathEntity) state.getRenderData(ENTITY_KEY);
+			MoltenDeathEntity entity = state.getRenderData(ENTITY_KEY);
 			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0F);
 			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0F);
 			super.setupAnim(state);

@@ -36,7 +36,7 @@ public class PolarYetiRenderer extends MobRenderer<PolarYetiEntity, LivingEntity
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
-		PolarYetiEntity entity = (PolarYetiEntity) state.getRenderData(ENTITY_KEY);
+		PolarYetiEntity entity = state.getRenderData(ENTITY_KEY);
 		if (entity != null && entity.getTexture() != "polar_yeti")
 			return Identifier.parse("serega:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
@@ -62,7 +62,7 @@ public class PolarYetiRenderer extends MobRenderer<PolarYetiEntity, LivingEntity
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
-			PolarYetiEntity entity = (PolarYetiEntity) state.getRenderData(ENTITY_KEY);
+			PolarYetiEntity entity = state.getRenderData(ENTITY_KEY);
 			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
 			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0F);
 			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1.0F);

@@ -36,7 +36,7 @@ public class RaggedGuardianRenderer extends MobRenderer<RaggedGuardianEntity, Li
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
-		RaggedGuardianEntity entity = (RaggedGuardianEntity) state.getRenderData(ENTITY_KEY);
+		RaggedGuardianEntity entity = state.getRenderData(ENTITY_KEY);
 		if (entity != null && entity.getTexture() != "ragged_guardian")
 			return Identifier.parse("serega:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
@@ -61,7 +61,7 @@ public class RaggedGuardianRenderer extends MobRenderer<RaggedGuardianEntity, Li
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
-			RaggedGuardianEntity entity = (RaggedGuardianEntity) state.getRenderData(ENTITY_KEY);
+			RaggedGuardianEntity entity = state.getRenderData(ENTITY_KEY);
 			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
 			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0F);
 			super.setupAnim(state);

@@ -38,7 +38,7 @@ public class Rossbull2Renderer extends MobRenderer<Rossbull2Entity, LivingEntity
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
-		Rossbull2Entity entity = (Rossbull2Entity) state.getRenderData(ENTITY_KEY);
+		Rossbull2Entity entity = state.getRenderData(ENTITY_KEY);
 		if (entity != null && entity.getTexture() != "rossbull2")
 			return Identifier.parse("serega:textures/entities/" + entity.getTexture() + ".png");
 		return entityTexture;
@@ -68,7 +68,7 @@ public class Rossbull2Renderer extends MobRenderer<Rossbull2Entity, LivingEntity
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
-			Rossbull2Entity entity = (Rossbull2Entity) state.getRenderData(ENTITY_KEY);
+			Rossbull2Entity entity = state.getRenderData(ENTITY_KEY);
 			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
 			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0F);
 			super.setupAnim(state);
