@@ -170,8 +170,7 @@ public class ProfessionsGUIScreen extends AbstractContainerScreen<ProfessionsGUI
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (InputConstants.getKey(event).getValue() == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

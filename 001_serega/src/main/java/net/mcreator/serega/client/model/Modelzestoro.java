@@ -48,7 +48,7 @@ public class Modelzestoro extends EntityModel<LivingEntityRenderState> {
 				.texOffs(32, 108).addBox(0.0F, -12.0F, 17.0F, 11.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 16.0F, 1.0F, 1.5708F, 0.0F, 0.0F));
 		PartDefinition right_arm = partdefinition.addOrReplaceChild("right_arm",
 				CubeListBuilder.create().texOffs(84, 0).addBox(1.6F, -6.6F, -4.8F, 10.0F, 10.0F, 10.0F, new CubeDeformation(2.0F)), PartPose.offset(11.0F, -6.0F, 0.0F));
-		PartDefinition cube_r2 = right_arm.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(120, 58).addBox(-0.6F, -7.0F, -0.6F, 8.0F, 7.0F, 8.0F, new CubeDeformation(1.0F)),
+		PartDefinition cube_r1 = right_arm.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(120, 58).addBox(-0.6F, -7.0F, -0.6F, 8.0F, 7.0F, 8.0F, new CubeDeformation(1.0F)),
 				PartPose.offsetAndRotation(2.4F, 11.9993F, -3.5372F, 0.0873F, 0.0F, 0.0F));
 		PartDefinition bone3 = right_arm.addOrReplaceChild("bone3", CubeListBuilder.create().texOffs(116, 88).addBox(-3.1325F, -3.2683F, -1.1216F, 9.0F, 2.0F, 9.0F, new CubeDeformation(0.0F))
 				.texOffs(0, 122).addBox(4.481F, -1.2471F, -1.1216F, 2.0F, 6.0F, 9.0F, new CubeDeformation(0.0F)).texOffs(94, 43)
@@ -88,11 +88,11 @@ public class Modelzestoro extends EntityModel<LivingEntityRenderState> {
 				PartPose.offset(0.0F, -14.0F, -5.0F));
 		PartDefinition bone4 = head.addOrReplaceChild("bone4", CubeListBuilder.create().texOffs(64, 64).addBox(-26.2F, -6.0F, 16.8F, 22.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(34.3F, 4.9F, -25.9F, 0.0F, 0.0F, 0.2618F));
-		PartDefinition cube_r6 = bone4.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(64, 52).addBox(-21.3F, -6.0F, -0.7F, 22.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
+		PartDefinition cube_r2 = bone4.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(64, 52).addBox(-21.3F, -6.0F, -0.7F, 22.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 1.1781F, 0.0F));
 		PartDefinition bone5 = head.addOrReplaceChild("bone5", CubeListBuilder.create().texOffs(64, 76).addBox(4.6F, -6.0F, 16.8F, 22.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-34.3F, 4.9F, -25.9F, 0.0F, 0.0F, -0.2618F));
-		PartDefinition cube_r7 = bone5.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(76, 31).addBox(-0.3F, -6.0F, -0.7F, 22.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
+		PartDefinition cube_r3 = bone5.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(76, 31).addBox(-0.3F, -6.0F, -0.7F, 22.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -1.1781F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 256, 256);
 	}

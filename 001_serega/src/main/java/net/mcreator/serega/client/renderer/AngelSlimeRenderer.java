@@ -34,7 +34,7 @@ public class AngelSlimeRenderer extends MobRenderer<AngelSlimeEntity, LivingEnti
 			final Identifier LAYER_TEXTURE = Identifier.parse("serega:textures/entities/anslime_light.png");
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float limbAngle, float limbDistance) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float headYaw, float headPitch) {
 				submitNodeCollector.submitModel(getParentModel(), renderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 			}
 		});
